@@ -1,0 +1,5 @@
+// Stand-in for the Mojang class.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

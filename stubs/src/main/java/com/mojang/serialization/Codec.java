@@ -1,0 +1,5 @@
+// Stand-in for the Mojang class.
+package com.mojang.serialization;
+
+public interface Codec<A> {
+}

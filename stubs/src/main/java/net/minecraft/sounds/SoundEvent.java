@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft class.
+package net.minecraft.sounds;
+
+public class SoundEvent {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft class.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19597_ = new MobEffect();
+	public static final MobEffect f_19599_ = new MobEffect();
+	public static final MobEffect f_19613_ = new MobEffect();
+	public static final MobEffect f_19615_ = new MobEffect();
+	public static final MobEffect f_19620_ = new MobEffect();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft class.
+package net.minecraft.world.level;
+
+public interface LevelAccessor extends BlockGetter {
+}

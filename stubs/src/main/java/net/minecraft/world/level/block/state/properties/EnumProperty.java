@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft class.
+package net.minecraft.world.level.block.state.properties;
+
+public class EnumProperty<T extends Enum<T>> extends Property<T> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft class.
+package net.minecraft.world.level.material;
+
+public class Fluids {
+	public static final Fluid f_76195_ = new Fluid();
+}
