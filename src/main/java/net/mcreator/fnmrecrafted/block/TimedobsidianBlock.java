@@ -16,9 +16,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
-/**
- * Laid by the lava walker enchantment; turns back into lava 60 ticks after it is placed.
- */
 public class TimedobsidianBlock extends Block {
 	public TimedobsidianBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(50F, 1200F));

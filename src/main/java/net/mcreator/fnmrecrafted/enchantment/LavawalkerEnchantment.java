@@ -14,10 +14,6 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-/**
- * With no bus given, onLivingTick listens on the Forge event bus, where the living-entity tick is
- * posted.
- */
 @Mod.EventBusSubscriber
 public class LavawalkerEnchantment extends Enchantment {
 	public LavawalkerEnchantment(EquipmentSlot... slots) {

@@ -30,7 +30,6 @@ public class CriminetameableEntity extends TamableAnimal {
 
 	@Override
 	protected void m_8099_() {
-		super.m_8099_();
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
 	}
 

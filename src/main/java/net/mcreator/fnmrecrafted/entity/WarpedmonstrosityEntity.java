@@ -33,7 +33,6 @@ public class WarpedmonstrosityEntity extends Monster {
 
 	@Override
 	protected void m_8099_() {
-		super.m_8099_();
 		// The monstrosity seeks players only while the aggression procedure allows it.
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, true) {
 			@Override

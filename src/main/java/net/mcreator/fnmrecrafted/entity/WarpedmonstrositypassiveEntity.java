@@ -23,7 +23,6 @@ public class WarpedmonstrositypassiveEntity extends Monster {
 
 	@Override
 	protected void m_8099_() {
-		super.m_8099_();
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for the Mojang class.
+// Stand-in for Mojang.
 package com.mojang.serialization;
 
 public interface Codec<A> {

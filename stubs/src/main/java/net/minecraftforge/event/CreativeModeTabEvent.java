@@ -1,4 +1,4 @@
-// Stand-in for the Forge class.
+// Stand-in for Forge.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;

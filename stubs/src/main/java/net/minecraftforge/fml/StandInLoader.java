@@ -1,8 +1,6 @@
 // Stand-in for Forge's mod loading, and the example: loads the mod as Forge would and prints what each step gave.
 package net.minecraftforge.fml;
 
-import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -13,12 +11,10 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
-import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -38,22 +34,21 @@ public class StandInLoader {
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistries.ENCHANTMENTS,
 			ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES);
 	public static final Map<CreativeModeTab, List<Item>> TABS = new LinkedHashMap<>();
-	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
-	public static EntityModelSet models;
+	public static EntityAttributeCreationEvent attributes;
 	private static String modId;
 
 	public static synchronized void load() throws Exception {
 		if (modId != null)
 			return;
 		Path classes = Path.of(StandInLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(classes.resolve("META-INF/mods.toml"), StandardCharsets.UTF_8));
+		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(classes.resolve("META-INF/mods.toml")));
 		id.find();
 		modId = id.group(1);
 		List<Class<?>> found = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(classes)) {
 			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList())
-				found.add(Class.forName(classes.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, StandInLoader.class.getClassLoader()));
+				found.add(Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'), false, StandInLoader.class.getClassLoader()));
 		}
 		IEventBus modBus = new IEventBus();
 		new FMLJavaModLoadingContext(modBus);
@@ -70,20 +65,17 @@ public class StandInLoader {
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
 		setup.work.forEach(Runnable::run);
-		EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
-		modBus.post(attributes);
-		ATTRIBUTES.putAll(attributes.attributes);
-		for (Field field : CreativeModeTabs.class.getFields()) {
+		modBus.post(attributes = new EntityAttributeCreationEvent());
+		for (var field : CreativeModeTabs.class.getFields()) {
 			CreativeModeTabEvent.BuildContents contents = new CreativeModeTabEvent.BuildContents((CreativeModeTab) field.get(null));
 			modBus.post(contents);
 			TABS.put(contents.getTab(), contents.entries);
 		}
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		modBus.post(layers);
-		models = new EntityModelSet(layers.layers);
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		modBus.post(renderers);
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(models);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
 		renderers.renderers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
 	}
 
@@ -91,13 +83,12 @@ public class StandInLoader {
 		load();
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			System.out.println(registry + " (" + registry.getKeys().size() + "): " + registry.getKeys());
-		TABS.forEach((tab, items) -> System.out.println("tab " + tab + " (" + items.size() + "): " + items.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
-		System.out.println("attributes (" + ATTRIBUTES.size() + "): " + ATTRIBUTES.keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey).toList());
-		System.out.println("renderers (" + RENDERERS.size() + "):");
+		TABS.forEach((tab, items) -> System.out.println("tab " + tab + ": " + items.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
+		System.out.println("attributes (" + attributes.attributes.size() + "): " + attributes.attributes.keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey).toList());
 		RENDERERS.forEach((type, renderer) -> {
 			ResourceLocation texture = ((EntityRenderer<?>) renderer).m_5478_(null);
-			boolean present = StandInLoader.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) != null;
-			System.out.println("  " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + renderer.getClass().getSimpleName() + ", " + texture + (present ? " (found)" : " (MISSING)"));
+			boolean found = StandInLoader.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) != null;
+			System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + renderer.getClass().getSimpleName() + ", " + texture + (found ? " (found)" : " (missing)"));
 		});
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Forge class.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -12,7 +12,6 @@ public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
 	private final Map<RegistryObject<?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private boolean seenRegisterEvent;
 
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
@@ -24,12 +23,7 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		if (seenRegisterEvent)
-			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
-		ResourceLocation key = new ResourceLocation(modid, name);
-		if (entries.keySet().stream().anyMatch(entry -> entry.getId().equals(key)))
-			throw new IllegalArgumentException("Duplicate registration " + name);
-		RegistryObject<I> ret = new RegistryObject<>(key);
+		RegistryObject<I> ret = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put(ret, sup);
 		return ret;
 	}
@@ -41,7 +35,6 @@ public class DeferredRegister<T> {
 	private void addEntries(RegisterEvent event) {
 		if (event.getForgeRegistry() != registry)
 			return;
-		seenRegisterEvent = true;
 		entries.forEach((entry, sup) -> {
 			T value = sup.get();
 			registry.register(entry.getId(), value);

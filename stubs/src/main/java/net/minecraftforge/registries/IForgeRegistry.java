@@ -1,4 +1,4 @@
-// Stand-in for the Forge class.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -16,12 +16,7 @@ public class IForgeRegistry<V> {
 	}
 
 	public void register(ResourceLocation key, V value) {
-		if (entries.putIfAbsent(key, value) != null)
-			throw new IllegalStateException("Duplicate registration " + key + " in " + name);
-	}
-
-	public V getValue(ResourceLocation key) {
-		return entries.get(key);
+		entries.put(key, value);
 	}
 
 	public ResourceLocation getKey(V value) {

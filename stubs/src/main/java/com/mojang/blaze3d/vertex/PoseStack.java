@@ -1,4 +1,4 @@
-// Stand-in for the Mojang class.
+// Stand-in for Mojang.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

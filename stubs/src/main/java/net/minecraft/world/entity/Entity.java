@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -8,19 +8,13 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
 	public Level f_19853_;
 	public boolean f_19861_;
-	private final EntityType<?> type;
 	private final CompoundTag persistentData = new CompoundTag();
 	private double x;
 	private double y;
 	private double z;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.f_19853_ = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public CompoundTag getPersistentData() {

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;
@@ -10,7 +10,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 public final class ModelPart {
 	public float f_104203_;
 	public float f_104204_;
-	public float f_104205_;
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(Map<String, ModelPart> children) {

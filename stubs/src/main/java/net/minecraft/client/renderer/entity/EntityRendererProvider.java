@@ -1,9 +1,11 @@
-// Stand-in for the Minecraft class.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.EntityModelSet;
+import java.util.Map;
+
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.Entity;
 
 @FunctionalInterface
@@ -11,14 +13,17 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 
 	class Context {
-		private final EntityModelSet modelSet;
+		private final Map<ModelLayerLocation, LayerDefinition> layers;
 
-		public Context(EntityModelSet modelSet) {
-			this.modelSet = modelSet;
+		public Context(Map<ModelLayerLocation, LayerDefinition> layers) {
+			this.layers = layers;
 		}
 
 		public ModelPart m_174023_(ModelLayerLocation location) {
-			return modelSet.m_171103_(location);
+			LayerDefinition layer = layers.get(location);
+			if (layer == null)
+				throw new IllegalArgumentException("No model for layer " + location);
+			return layer.m_171564_();
 		}
 	}
 }
