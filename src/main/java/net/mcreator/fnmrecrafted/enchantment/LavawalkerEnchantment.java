@@ -29,10 +29,10 @@ public class LavawalkerEnchantment extends Enchantment {
 	public static void onLivingTick(LivingEvent.LivingTickEvent event) {
 		LivingEntity entity = event.getEntity();
 		int level = EnchantmentHelper.m_44843_(FnmRecraftedModEnchantments.LAVAWALKER.get(), entity.m_6844_(EquipmentSlot.FEET));
-		if (level <= 0 || !entity.m_20096_())
+		Level world = entity.f_19853_;
+		if (level <= 0 || !entity.m_20096_() || world.m_5776_())
 			return;
 		// As frost walker does with water: the radius grows with the level, up to 16.
-		Level world = entity.f_19853_;
 		BlockPos pos = entity.m_20183_();
 		int radius = Math.min(16, 2 + level);
 		for (BlockPos below : BlockPos.m_121940_(pos.m_7918_(-radius, -1, -radius), pos.m_7918_(radius, -1, radius))) {
