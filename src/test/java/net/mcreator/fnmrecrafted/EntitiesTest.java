@@ -88,7 +88,7 @@ class EntitiesTest {
 	@Test
 	void aCrimsonFungusTamesTheCrimineAndAnotherItemDoesNot() {
 		var crimine = CRIMINETAMEABLE.get().m_20615_(level);
-		for (Item item : new Item[] { Items.f_42430_, Items.f_41955_ }) {
+		for (Item item : new Item[] { Items.f_42430_, Items.f_41954_ }) {
 			assertFalse(crimine.m_21824_());
 			player.m_150109_().f_35974_.set(0, new ItemStack(item));
 			crimine.m_6071_(player, InteractionHand.MAIN_HAND);

@@ -13,7 +13,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class TransparentdeepslatebricksBlock extends Block {
 	public TransparentdeepslatebricksBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_154677_).m_60913_(1.5F, 6.0F).m_60955_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_154678_).m_60913_(1.5F, 6.0F).m_60955_());
 	}
 
 	@Override

@@ -13,7 +13,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class TransparentrednetherbricksBlock extends Block {
 	public TransparentrednetherbricksBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56720_).m_60913_(1.5F, 6.0F).m_60955_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56721_).m_60913_(1.5F, 6.0F).m_60955_());
 	}
 
 	@Override

@@ -37,7 +37,7 @@ public class CriminetameableEntity extends TamableAnimal {
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		ItemStack itemstack = sourceentity.m_21120_(hand);
 		// A crimson fungus tames it.
-		if (!this.m_21824_() && itemstack.m_41720_() == Items.f_41955_) {
+		if (!this.m_21824_() && itemstack.m_41720_() == Items.f_41954_) {
 			itemstack.m_41774_(1);
 			this.m_21828_(sourceentity);
 			return InteractionResult.m_19078_(this.f_19853_.m_5776_());

@@ -4,8 +4,8 @@ package net.minecraft.world.level.block;
 public class SoundType {
 	public static final SoundType f_56740_ = new SoundType();
 	public static final SoundType f_56742_ = new SoundType();
-	public static final SoundType f_56720_ = new SoundType();
-	public static final SoundType f_154677_ = new SoundType();
+	public static final SoundType f_56721_ = new SoundType();
+	public static final SoundType f_154678_ = new SoundType();
 	public static final SoundType f_222469_ = new SoundType();
 	public static final SoundType f_222470_ = new SoundType();
 }
