@@ -4,12 +4,14 @@ import static net.mcreator.fnmrecrafted.init.FnmRecraftedModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Proxy;
+import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.fnmrecrafted.init.FnmRecraftedModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -75,6 +77,9 @@ class BlocksTest {
 		assertSame(ItemStack.f_41583_, player.m_150109_().f_35974_.get(1));
 		SCORCHINGBERRYPLANTNOBERRY.get().m_213898_(level.m_8055_(pos), level, pos, null);
 		assertSame(SCORCHINGBERRYPLANT.get(), level.m_8055_(pos).m_60734_());
+		Collections.fill(player.m_150109_().f_35974_, new ItemStack(Items.f_42430_));
+		SCORCHINGBERRYPLANT.get().m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, null);
+		assertSame(FnmRecraftedModItems.SCORCHINGBERRY.get(), ((ItemEntity) level.entities.get(0)).m_32055_().m_41720_());
 	}
 
 	@Test

@@ -18,6 +18,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class ScorchingberryplantBlock extends Block {
 	public ScorchingberryplantBlock() {
@@ -29,7 +30,7 @@ public class ScorchingberryplantBlock extends Block {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		if (!world.m_5776_()) {
 			world.m_46597_(pos, FnmRecraftedModBlocks.SCORCHINGBERRYPLANTNOBERRY.get().m_49966_());
-			entity.m_150109_().m_36054_(new ItemStack(FnmRecraftedModItems.SCORCHINGBERRY.get()));
+			ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(FnmRecraftedModItems.SCORCHINGBERRY.get()));
 		}
 		return InteractionResult.m_19078_(world.m_5776_());
 	}
