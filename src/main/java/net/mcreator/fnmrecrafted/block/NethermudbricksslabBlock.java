@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
@@ -46,6 +45,6 @@ public class NethermudbricksslabBlock extends SlabBlock {
             return dropsOriginal;
         // When f_56353_ is DOUBLE the fallback stack holds 2, and otherwise it holds 1. A broken
         // double slab therefore still gives back both halves.
-        return Collections.singletonList(new ItemStack(this, state.m_61143_((Property) f_56353_) == SlabType.DOUBLE ? 2 : 1));
+        return Collections.singletonList(new ItemStack(this, state.m_61143_(f_56353_) == SlabType.DOUBLE ? 2 : 1));
     }
 }
