@@ -93,9 +93,9 @@ public class Modelflaming_lizard<T extends Entity> extends EntityModel<T> {
 		// The front legs use 0.6662, so front and back drift out of step. When limbSwingAmount is
 		// 0, every leg's pitch is 0.
 		this.R_Leg_Back.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		// The added 3.1415927 is the only difference from L_Leg_Front's expression, and it
+		// The added π is the only difference from L_Leg_Front's expression, and it
 		// separates the two front legs.
-		this.R_Leg_Front.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.R_Leg_Front.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.L_Leg_Back.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.L_Leg_Front.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}

@@ -76,9 +76,9 @@ public class Modelflamus<T extends Entity> extends EntityModel<T> {
 		this.head.f_104204_ = netHeadYaw / 57.295776F;
 		this.head.f_104203_ = headPitch / 57.295776F;
 		// left_leg and right_leg (z 6) use frequency 1.0 with opposite signs. left_leg2 and
-		// right_leg2 (z -5) use 0.6662 and differ only by the added 3.1415927. When
+		// right_leg2 (z -5) use 0.6662 and differ only by the added π. When
 		// limbSwingAmount is 0, every leg's pitch is 0.
-		this.right_leg2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.right_leg2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.left_leg2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
